@@ -1,0 +1,153 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
+import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FurnitureFrenzyModElements.ModElement.Tag
+public class BlueStoolBlock extends FurnitureFrenzyModElements.ModElement {
+	/**
+	 * Forge fills this holder once a block with this id is registered. Until then it is null, so
+	 * nothing may read it earlier.
+	 */
+	@ObjectHolder("furniture_frenzy:blue_stool")
+	public static final Block block = null;
+	public BlueStoolBlock(FurnitureFrenzyModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers put off construction until the registry lists are consumed.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's registry name so both share one id. Running this supplier
+		// while the holder is still null would throw.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * This runs on the client only, because the render layer classes exist only there.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Both lambdas ignore their arguments, so every state and position gets the same
+			// answer.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// The default state faces NORTH. FACING must already be declared in func_206840_a for
+			// this to work.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// This must match the path of the holder id above, or the holder stays null.
+			setRegistryName("blue_stool");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The offset taken from the state is added to every case's shape, so all facings shift
+			// alike.
+			Vector3d offset = state.func_191059_e(world, pos);
+			// NORTH, EAST and WEST each have their own shape. Any other facing falls to default.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					// Two pieces use the 3..13 pair; one has 11..14 and the other 0..1. The third
+					// piece uses 7..9, centred on 8 like 3..13, and spans 0..14.
+					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13),
+							func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					// These are NORTH's numbers with the first and fourth arguments of each piece
+					// swapped.
+					return VoxelShapes.func_216384_a(func_208617_a(13, 11, 3, 3, 14, 13), func_208617_a(13, 0, 3, 3, 1, 13),
+							func_208617_a(9, 0, 7, 7, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					// These are NORTH's numbers with the third and sixth arguments swapped.
+					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 13, 13, 14, 3), func_208617_a(3, 0, 13, 13, 1, 3),
+							func_208617_a(7, 0, 9, 9, 14, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				default:
+					// Both pairs are swapped. Since every pair is centred on 8, the numbers stay
+					// the same.
+					return VoxelShapes.func_216384_a(func_208617_a(13, 11, 13, 3, 14, 3), func_208617_a(13, 0, 13, 3, 1, 3),
+							func_208617_a(9, 0, 9, 7, 14, 7)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING is the only property, so states differ only in direction.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Starts from the default state and sets only FACING, taken from the placement
+			// context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot from super wins whenever it yields anything.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// This is the fallback for an empty list: exactly one item of this block, so this
+			// method never returns an empty list.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.furniturefrenzy.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
+import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registration unit for the gold chair. It supplies the block and its item, and on the client it
+ * sets the render layer.
+ */
+@FurnitureFrenzyModElements.ModElement.Tag
+public class GoldChairBlock extends FurnitureFrenzyModElements.ModElement {
+	/**
+	 * Forge fills this once "gold_chair" is registered in the "furniture_frenzy" namespace, and it
+	 * stays null until then. The path must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("furniture_frenzy:gold_chair")
+	public static final Block block = null;
+	public GoldChairBlock(FurnitureFrenzyModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it must run after block registration has
+		// filled the holder. Otherwise the BlockItem and getRegistryName() see null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * The server side drops this method, so the render layer is only set on the client.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Both lambdas ignore their arguments, so they give the same result for every state
+			// and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// The default state faces NORTH until placement, rotation or mirroring sets another
+			// value.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("gold_chair");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The offset is read once and shifts whichever facing's shape is returned.
+			Vector3d offset = state.func_191059_e(world, pos);
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					// Two boxes are joined: a low one up to height 11 and a tall one up to 25
+					// along one edge. Each case moves that edge with FACING.
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 1, 1, 11, 15), func_208617_a(1, 0, 1, 3, 25, 15)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 15, 15, 11, 1), func_208617_a(15, 0, 15, 13, 25, 1))
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// FACING only holds horizontal values, so this branch serves SOUTH.
+				default:
+					return VoxelShapes.func_197872_a(func_208617_a(15, 0, 15, 1, 11, 1), func_208617_a(15, 0, 1, 1, 25, 3)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here, because every FACING lookup and update in this class
+			// depends on it.
+			builder.func_206894_a(new Property[] { FACING });
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win when present. Otherwise one chair drops, so the result is never
+			// empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
