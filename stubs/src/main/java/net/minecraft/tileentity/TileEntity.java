@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain code written from the mod's calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public abstract class TileEntity {
+	private final TileEntityType<?> type;
+	/** world */
+	protected World field_145850_b;
+	/** pos */
+	protected BlockPos field_174879_c;
+
+	public TileEntity(TileEntityType<?> type) {
+		this.type = type;
+	}
+
+	/** getType */
+	public TileEntityType<?> func_200662_C() {
+		return type;
+	}
+
+	/** getWorld */
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	/** getPos */
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	/** setWorldAndPos */
+	public void func_226984_a_(World world, BlockPos pos) {
+		this.field_145850_b = world;
+		this.field_174879_c = pos;
+	}
+
+	/** Forge: a tile entity offers no capability unless it says so. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not served by any registry): plain code written from the mod's calls.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	/** asItem */
+	Item func_199767_j();
+}
