@@ -50,11 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	/** getItemStackLimit: a damageable item does not stack. */
-	public int func_77639_j() {
-		return maxDamage > 0 ? 1 : 64;
-	}
-
 	/** onItemUse */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;

@@ -62,11 +62,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return func_190926_b() ? 64 : item.func_77639_j();
-	}
-
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;

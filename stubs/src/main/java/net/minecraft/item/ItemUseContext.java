@@ -41,11 +41,6 @@ public class ItemUseContext {
 		return player.field_70170_p;
 	}
 
-	/** getPlayer */
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	/** getItem */
 	public ItemStack func_195996_i() {
 		return item;

@@ -14,11 +14,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.allowedValues = ImmutableList.copyOf(allowedValues);
 	}
 
-	/** getName */
-	public String func_177701_a() {
-		return name;
-	}
-
 	/** getAllowedValues */
 	public Collection<T> func_177700_c() {
 		return allowedValues;

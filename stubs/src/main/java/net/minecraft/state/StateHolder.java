@@ -38,11 +38,6 @@ public abstract class StateHolder<O, S> {
 		return sibling;
 	}
 
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	void setSiblings(Map<Map<Property<?>, Comparable<?>>, S> siblings) {
 		this.siblings = siblings;
 	}

@@ -18,21 +18,6 @@ public abstract class TileEntity {
 		this.type = type;
 	}
 
-	/** getType */
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
-	/** getWorld */
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	/** setWorldAndPos */
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;

@@ -19,10 +19,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** Called by the loader for each mod it finds. */
 	public void addModFile(String modId, ModFileInfo file) {
 		files.put(modId, file);

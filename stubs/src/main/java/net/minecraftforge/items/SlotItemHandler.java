@@ -30,7 +30,4 @@ public class SlotItemHandler extends Slot {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	/** inventorySlots */
@@ -38,11 +37,6 @@ public abstract class Container {
 
 	/** canInteractWith */
 	public abstract boolean func_75145_c(PlayerEntity player);
-
-	/** transferStackInSlot: shift-click moves nothing unless the container says so. */
-	public ItemStack func_82846_b(PlayerEntity player, int index) {
-		return ItemStack.field_190927_a;
-	}
 
 	/** onContainerClosed */
 	public void func_75134_a(PlayerEntity player) {

@@ -30,18 +30,9 @@ public class Slot {
 		return field_75224_c.func_70301_a(slotIndex);
 	}
 
-	/** getHasStack */
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	/** putStack */
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
 
-	/** Forge */
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

@@ -229,7 +229,8 @@ public class FMLLoader {
 			out.println("Loaded mod " + modId);
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (isModded(block.getRegistryName()))
-				out.println("block " + block.getRegistryName() + " (render layer " + RenderTypeLookup.getRenderLayer(block) + ")");
+				out.println("block " + block.getRegistryName()
+						+ (RenderTypeLookup.getRenderLayer(block) == null ? "" : " (render layer " + RenderTypeLookup.getRenderLayer(block) + ")"));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (isModded(item.getRegistryName()))
 				out.println("item " + item.getRegistryName() + " (tab " + (item.func_77640_w() == null ? "none" : item.func_77640_w().func_200300_c()) + ")");

@@ -28,11 +28,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** init: sets the screen up for a window of that size. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;

@@ -18,11 +18,6 @@ public abstract class Widget extends AbstractGui {
 		this.message = title;
 	}
 
-	/** getMessage */
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	/** mouseClicked: a left click inside the widget clicks it. */
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		boolean inside = mouseX >= field_230690_l_ && mouseY >= field_230691_m_ && mouseX < field_230690_l_ + field_230688_j_
