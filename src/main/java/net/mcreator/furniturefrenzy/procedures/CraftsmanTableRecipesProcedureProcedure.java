@@ -1,10 +1,121 @@
 package net.mcreator.furniturefrenzy.procedures;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
+
+import net.mcreator.furniturefrenzy.FurnitureFrenzyMod;
+import net.mcreator.furniturefrenzy.item.ChairManafoldItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // Private helpers that each write to, or shrink the stack in, a single inventory slot of an item handler.
 public class CraftsmanTableRecipesProcedureProcedure {
+	private static final int[] CHAIR = {0, 1, 4, 5, 7, 8};
+	private static final int[] STOOL = {0, 1, 2, 3, 4, 5, 6, 7, 8};
+	/**
+	 * The chairs follow their sort ids 5-13 and the stools theirs. The groups of sort id 10 (helpers
+	 * 35-41) and of the furniture this code base does not hold (63-152) stay uncalled.
+	 */
+	private static final Recipe[] RECIPES = {new Recipe("oak_wood_chair", CHAIR, "oak_planks", null, 0),
+			new Recipe("birch_wood_chair", CHAIR, "birch_planks", null, 7), new Recipe("spruce_wood_chair", CHAIR, "spruce_planks", null, 14),
+			new Recipe("dark_oak_wood_chair", CHAIR, "dark_oak_planks", null, 21), new Recipe("acacia_wood_chair", CHAIR, "acacia_planks", null, 28),
+			new Recipe("crimson_wood_chair", CHAIR, "crimson_planks", null, 42), new Recipe("warped_wood_chair", CHAIR, "warped_planks", null, 49),
+			new Recipe("gold_chair", CHAIR, "gold_ingot", null, 56), new Recipe("wooden_stool", STOOL, "oak_planks", null, 153),
+			new Recipe("red_stool", STOOL, "oak_planks", "red_dye", 163), new Recipe("orange_stool", STOOL, "oak_planks", "orange_dye", 173),
+			new Recipe("yellow_stool", STOOL, "oak_planks", "yellow_dye", 183), new Recipe("lime_stool", STOOL, "oak_planks", "lime_dye", 193),
+			new Recipe("green_stool", STOOL, "oak_planks", "green_dye", 203), new Recipe("cyan_stool", STOOL, "oak_planks", "cyan_dye", 213),
+			new Recipe("light_blue_stool", STOOL, "oak_planks", "light_blue_dye", 223), new Recipe("blue_stool", STOOL, "oak_planks", "blue_dye", 233),
+			new Recipe("purple_stool", STOOL, "oak_planks", "purple_dye", 243), new Recipe("magenta_stool", STOOL, "oak_planks", "magenta_dye", 253),
+			new Recipe("pink_stool", STOOL, "oak_planks", "pink_dye", 263), new Recipe("brown_stool", STOOL, "oak_planks", "brown_dye", 273),
+			new Recipe("black_stool", STOOL, "oak_planks", "black_dye", 283), new Recipe("gray_stool", STOOL, "oak_planks", "gray_dye", 293),
+			new Recipe("light_gray_stool", STOOL, "oak_planks", "light_gray_dye", 303), new Recipe("white_stool", STOOL, "oak_planks", "white_dye", 313),
+			new Recipe("gold_stool", STOOL, "gold_ingot", null, 323)};
+
+	/**
+	 * The Craft button: with the chair manafold in slot 9 and slot 11 empty, the first recipe that
+	 * matches takes one item from each of its grid slots, then puts one output block in slot 11.
+	 * Slots 9 and 10 stay as they are.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		for (String dependency : new String[]{"world", "x", "y", "z"}) {
+			if (dependencies.get(dependency) == null) {
+				FurnitureFrenzyMod.LOGGER.warn("Failed to load dependency " + dependency + " for procedure CraftsmanTableRecipesProcedure!");
+				return;
+			}
+		}
+		World world = (World) dependencies.get("world");
+		double x = ((Number) dependencies.get("x")).doubleValue();
+		double y = ((Number) dependencies.get("y")).doubleValue();
+		double z = ((Number) dependencies.get("z")).doubleValue();
+		TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		IItemHandler capability = _ent == null ? null : _ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+		if (capability == null || !capability.getStackInSlot(11).func_190926_b() || capability.getStackInSlot(9).func_77973_b() != ChairManafoldItem.block)
+			return;
+		for (Recipe recipe : RECIPES) {
+			if (recipe.matches(capability)) {
+				for (int i = 0; i < recipe.slots.length; i++)
+					callHelper(recipe.firstHelper + i, capability);
+				callHelper(recipe.firstHelper + recipe.slots.length, new ItemStack(item("furniture_frenzy", recipe.output)), capability);
+				return;
+			}
+		}
+	}
+
+	/** Runs helper n, the body of the procedure's n-th lambda. */
+	private static void callHelper(int n, Object... arguments) {
+		Class<?>[] types = arguments.length == 1 ? new Class<?>[]{IItemHandler.class} : new Class<?>[]{ItemStack.class, IItemHandler.class};
+		try {
+			CraftsmanTableRecipesProcedureProcedure.class.getDeclaredMethod("_lambda$executeProcedure$" + n, types).invoke(null, arguments);
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("Helper " + n + " failed", e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("No helper " + n, e);
+		}
+	}
+
+	/** Vanilla items are named by registry name, since their SRG field names are not in this code. */
+	private static Item item(String namespace, String path) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(namespace, path));
+	}
+
+	private static class Recipe {
+		final String output, material, dye;
+		final int[] slots;
+		final int firstHelper;
+
+		/** Its removals are the helpers from firstHelper on, one for each grid slot, then its slot-11 helper. */
+		Recipe(String output, int[] slots, String material, String dye, int firstHelper) {
+			this.output = output;
+			this.slots = slots;
+			this.material = material;
+			this.dye = dye;
+			this.firstHelper = firstHelper;
+		}
+
+		/** Each of its grid slots holds the material, every other grid slot is empty, and slot 10 holds its dye (or nothing). */
+		boolean matches(IItemHandler capability) {
+			ItemStack paint = capability.getStackInSlot(10);
+			if (dye == null ? !paint.func_190926_b() : paint.func_77973_b() != item("minecraft", dye))
+				return false;
+			boolean[] used = new boolean[9];
+			for (int slot : slots)
+				used[slot] = true;
+			for (int slot = 0; slot < 9; slot++) {
+				ItemStack stack = capability.getStackInSlot(slot);
+				if (used[slot] ? stack.func_77973_b() != item("minecraft", material) : !stack.func_190926_b())
+					return false;
+			}
+			return true;
+		}
+	}
+
 
 	/**
 	 * Puts the given stack into slot 11 as passed in: it is not copied here, and whatever was in
