@@ -104,12 +104,13 @@ public class CraftsmanTableRecipesProcedureProcedure {
 			ItemStack paint = capability.getStackInSlot(10);
 			if (dye == null ? !paint.func_190926_b() : paint.func_77973_b() != item("minecraft", dye))
 				return false;
+			Item wanted = item("minecraft", material);
 			boolean[] used = new boolean[9];
 			for (int slot : slots)
 				used[slot] = true;
 			for (int slot = 0; slot < 9; slot++) {
 				ItemStack stack = capability.getStackInSlot(slot);
-				if (used[slot] ? stack.func_77973_b() != item("minecraft", material) : !stack.func_190926_b())
+				if (used[slot] ? stack.func_77973_b() != wanted : !stack.func_190926_b())
 					return false;
 			}
 			return true;

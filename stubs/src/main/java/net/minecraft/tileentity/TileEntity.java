@@ -8,14 +8,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class TileEntity {
-	private final TileEntityType<?> type;
 	/** world */
 	protected World field_145850_b;
 	/** pos */
 	protected BlockPos field_174879_c;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 	}
 
 	/** setWorldAndPos */
