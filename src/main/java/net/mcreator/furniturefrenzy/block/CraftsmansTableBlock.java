@@ -2,6 +2,9 @@ package net.mcreator.furniturefrenzy.block;
 
 import io.netty.buffer.Unpooled;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
 import net.mcreator.furniturefrenzy.gui.CraftsmansTableGUIGui;
 import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
@@ -17,6 +20,9 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
@@ -94,10 +100,24 @@ public class CraftsmansTableBlock extends FurnitureFrenzyModElements.ModElement 
 			}
 			return ActionResultType.SUCCESS;
 		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
 	}
 
 	public static class CustomTileEntity extends TileEntity {
-		private final ItemStackHandler inventory = new ItemStackHandler(12);
+		private final ItemStackHandler inventory = new ItemStackHandler(12) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				// The game saves only chunks marked changed.
+				func_70296_d();
+			}
+		};
 		private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 		public CustomTileEntity() {
@@ -109,6 +129,19 @@ public class CraftsmansTableBlock extends FurnitureFrenzyModElements.ModElement 
 			if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 				return handler.cast();
 			return super.getCapability(capability, facing);
+		}
+
+		@Override
+		public void func_230337_a_(BlockState blockState, CompoundNBT compound) {
+			super.func_230337_a_(blockState, compound);
+			inventory.deserializeNBT(compound.func_74775_l("inventory"));
+		}
+
+		@Override
+		public CompoundNBT func_189515_b(CompoundNBT compound) {
+			super.func_189515_b(compound);
+			compound.func_218657_a("inventory", inventory.serializeNBT());
+			return compound;
 		}
 	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.item;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -95,6 +98,21 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
+	}
+
+	/** read: the stack a compound holds; EMPTY where it names no registered item. */
+	public static ItemStack func_199557_a(CompoundNBT compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"));
+		stack.func_196085_b(compound.func_74762_e("Damage"));
+		return stack.func_190926_b() ? field_190927_a : stack;
+	}
+
+	/** write: the item's name, the count and the damage. */
+	public CompoundNBT func_77955_b(CompoundNBT compound) {
+		compound.func_74778_a("id", String.valueOf(item.getRegistryName()));
+		compound.func_74768_a("Count", count);
+		compound.func_74768_a("Damage", damage);
+		return compound;
 	}
 
 	/** onItemUse: uses the stack on a block. */

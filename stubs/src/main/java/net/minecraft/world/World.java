@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
@@ -17,6 +18,9 @@ public class World implements IBlockReader {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final Set<Long> loadedChunks = new HashSet<>();
+	private final Set<BlockPos> changedTileEntities = new HashSet<>();
+	/** What the last saves wrote of each tile entity, as the chunks on disk hold it. */
+	private final Map<BlockPos, CompoundNBT> savedTileEntities = new HashMap<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -37,12 +41,39 @@ public class World implements IBlockReader {
 		}
 		states.put(pos, state);
 		loadedChunks.add(chunkKey(pos));
-		if (state.func_177230_c().hasTileEntity(state)) {
-			TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-			tileEntity.func_226984_a_(this, pos);
-			tileEntities.put(pos, tileEntity);
-		}
+		if (state.func_177230_c().hasTileEntity(state))
+			tileEntities.put(pos, newTileEntity(pos, state));
 		return true;
+	}
+
+	private TileEntity newTileEntity(BlockPos pos, BlockState state) {
+		TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
+		tileEntity.func_226984_a_(this, pos);
+		return tileEntity;
+	}
+
+	/** markChunkDirty: the tile entity at pos is written at the next save. */
+	public void func_175646_b(BlockPos pos, TileEntity tileEntity) {
+		changedTileEntities.add(pos);
+	}
+
+	/**
+	 * Host step, what a chunk save and reload does: each tile entity marked changed since the last
+	 * save is written; then every tile entity is made anew by its block and reads what was last
+	 * written at its place. One never marked changed comes back as its block makes it.
+	 */
+	public void saveAndReloadChunks() {
+		for (BlockPos pos : changedTileEntities)
+			if (tileEntities.containsKey(pos))
+				savedTileEntities.put(pos, tileEntities.get(pos).func_189515_b(new CompoundNBT()));
+		changedTileEntities.clear();
+		for (Map.Entry<BlockPos, TileEntity> entry : tileEntities.entrySet()) {
+			BlockState state = states.get(entry.getKey());
+			TileEntity tileEntity = newTileEntity(entry.getKey(), state);
+			if (savedTileEntities.containsKey(entry.getKey()))
+				tileEntity.func_230337_a_(state, savedTileEntities.get(entry.getKey()));
+			entry.setValue(tileEntity);
+		}
 	}
 
 	/** isBlockLoaded */
