@@ -3,9 +3,12 @@ package net.mcreator.furniturefrenzy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,7 @@ import net.mcreator.furniturefrenzy.gui.CabnetGUIGui;
 import net.mcreator.furniturefrenzy.gui.CabnetGUIGuiWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -41,6 +45,9 @@ class CabinetTest {
 		IItemHandler cabinet = player.field_70170_p.func_175625_s(POS).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 		assertEquals(18, cabinet.getSlots());
 		assertEquals(ModTestSupport.item("chair_manafold"), cabinet.getStackInSlot(0).func_77973_b());
+		assertEquals(5, cabinet.getStackInSlot(17).func_190916_E());
+		// A shift-click comes back and leaves the stack where it is.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(17, 0, ClickType.QUICK_MOVE, player));
 		assertEquals(5, cabinet.getStackInSlot(17).func_190916_E());
 
 		assertTrue(Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0));

@@ -3,10 +3,12 @@ package net.mcreator.furniturefrenzy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,6 +20,7 @@ import net.mcreator.furniturefrenzy.gui.CraftsmansTableGUIGuiWindow;
 import net.mcreator.furniturefrenzy.procedures.CraftsmanTableRecipesProcedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -80,6 +83,10 @@ class CraftsmansTableTest {
 		for (int slot : CHAIR)
 			assertEquals(2, table.getStackInSlot(slot).func_190916_E(), "slot " + slot);
 		assertEquals(ModTestSupport.item("chair_manafold"), table.getStackInSlot(9).func_77973_b());
+
+		// A shift-click on the chair comes back and leaves it there.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> screen.func_212873_a_().func_184996_a(11, 0, ClickType.QUICK_MOVE, player));
+		assertEquals(ModTestSupport.item("oak_wood_chair"), table.getStackInSlot(11).func_77973_b());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.BlockItem;
@@ -98,6 +99,20 @@ public class CabinetBlock extends FurnitureFrenzyModElements.ModElement {
 				}, pos);
 			}
 			return ActionResultType.SUCCESS;
+		}
+
+		@Override
+		public void func_196243_a(BlockState state, World world, BlockPos pos, BlockState newState, boolean isMoving) {
+			if (state.func_177230_c() != newState.func_177230_c()) {
+				// What the slots hold falls out with the block, and is not lost with its tile entity.
+				TileEntity tileentity = world.func_175625_s(pos);
+				if (tileentity instanceof CustomTileEntity) {
+					ItemStackHandler inventory = ((CustomTileEntity) tileentity).inventory;
+					for (int slot = 0; slot < inventory.getSlots(); slot++)
+						InventoryHelper.func_180173_a(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), inventory.getStackInSlot(slot));
+				}
+				super.func_196243_a(state, world, pos, newState, isMoving);
+			}
 		}
 
 		@Override

@@ -95,6 +95,12 @@ public class CraftsmansTableGUIGui extends FurnitureFrenzyModElements.ModElement
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
 		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			// A shift-click is repeated while this hands back the clicked stack, so it moves nothing.
+			return ItemStack.field_190927_a;
+		}
 	}
 
 	public static class ButtonPressedMessage {

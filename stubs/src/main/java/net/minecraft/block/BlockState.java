@@ -35,6 +35,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return Vector3d.field_186680_a;
 	}
 
+	/** onReplaced */
+	public void func_196947_b(World world, BlockPos pos, BlockState newState, boolean isMoving) {
+		field_235892_c_.func_196243_a(this, world, pos, newState, isMoving);
+	}
+
 	/** onBlockActivated: a player's right-click on this block. */
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return field_235892_c_.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);

@@ -9,9 +9,32 @@ public abstract class Entity {
 	public World field_70170_p;
 	/** rotationYaw, in degrees: 0 looks south, 90 west, 180 north, 270 east. */
 	public float field_70177_z;
+	private double x, y, z;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	/** setPosition */
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** getPosX */
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	/** getPosY */
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	/** getPosZ */
+	public double func_226281_cx_() {
+		return z;
 	}
 
 	/** getHorizontalFacing */

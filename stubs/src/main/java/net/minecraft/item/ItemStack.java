@@ -65,6 +65,14 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** split: a stack of that many is taken off this one. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack taken = func_77946_l();
+		taken.func_190920_e(Math.min(amount, func_190916_E()));
+		func_190918_g(taken.func_190916_E());
+		return taken;
+	}
+
 	/** isDamageable */
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;

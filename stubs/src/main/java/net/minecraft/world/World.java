@@ -1,14 +1,22 @@
 // Stand-in for Minecraft 1.16.5 (not served by any registry): plain code written from the mod's calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /** Block states and tile entities by position. A chunk is loaded once a block is set in it. */
@@ -21,6 +29,7 @@ public class World implements IBlockReader {
 	private final Set<BlockPos> changedTileEntities = new HashSet<>();
 	/** What the last saves wrote of each tile entity, as the chunks on disk hold it. */
 	private final Map<BlockPos, CompoundNBT> savedTileEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -32,10 +41,17 @@ public class World implements IBlockReader {
 		return tileEntities.get(pos);
 	}
 
-	/** setBlockState: replaces the block and its tile entity; a null state removes the block. */
+	/**
+	 * setBlockState: the old block's onReplaced runs, then the new state replaces it with a tile
+	 * entity of its own; air removes the block. What was saved of the old tile entity goes too, as
+	 * the chunk's next save rewrites that place.
+	 */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (states.containsKey(pos))
+			states.get(pos).func_196947_b(this, pos, state, false);
 		tileEntities.remove(pos);
-		if (state == null) {
+		savedTileEntities.remove(pos);
+		if (state.func_177230_c() == Blocks.field_150350_a) {
 			states.remove(pos);
 			return true;
 		}
@@ -50,6 +66,33 @@ public class World implements IBlockReader {
 		TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
 		tileEntity.func_226984_a_(this, pos);
 		return tileEntity;
+	}
+
+	/** destroyBlock: the block's drops fall out when dropBlock, and air takes its place. */
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = states.get(pos);
+		if (state == null)
+			return false;
+		if (dropBlock)
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** addEntity */
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** getEntitiesWithinAABB: the entities of that class whose position lies in the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_226277_ct_() >= box.field_72340_a && entity.func_226277_ct_() <= box.field_72336_d
+					&& entity.func_226278_cu_() >= box.field_72338_b && entity.func_226278_cu_() <= box.field_72337_e
+					&& entity.func_226281_cx_() >= box.field_72339_c && entity.func_226281_cx_() <= box.field_72334_f)
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	/** markChunkDirty: the tile entity at pos is written at the next save. */

@@ -2,6 +2,8 @@
 package net.minecraft.block.material;
 
 public final class Material {
+	/** AIR */
+	public static final Material field_151579_a = new Material("air");
 	/** WOOD */
 	public static final Material field_151575_d = new Material("wood");
 	/** IRON */
