@@ -89,7 +89,7 @@ public class BirchWoodChairBlock extends FurnitureFrenzyModElements.ModElement {
 			// SOUTH falls to default. Each case pairs a seat box up to 11 high with a back box up
 			// to 25 high. The back sits on a different edge per facing, e.g. z 13 to 15 for NORTH
 			// and x 1 to 3 for EAST.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15),
 							func_208617_a(1, 0, 15, 15, 25, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -110,13 +110,13 @@ public class BirchWoodChairBlock extends FurnitureFrenzyModElements.ModElement {
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 

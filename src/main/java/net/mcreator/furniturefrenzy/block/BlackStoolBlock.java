@@ -92,7 +92,7 @@ public class BlackStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// There are three boxes: a seat at y 11 to 14, a base at y 0 to 1, and a post 2 wide
 			// at 7 to 9 joining them. Every case lists the same x and z bounds with only their
 			// order swapped. SOUTH falls to default.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13),
 							func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -113,13 +113,13 @@ public class BlackStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		}
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 

@@ -94,7 +94,7 @@ public class BlueStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// alike.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// NORTH, EAST and WEST each have their own shape. Any other facing falls to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Two pieces use the 3..13 pair; one has 11..14 and the other 0..1. The third
 					// piece uses 7..9, centred on 8 like 3..13, and spans 0..14.

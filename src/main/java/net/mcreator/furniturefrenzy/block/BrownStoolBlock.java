@@ -92,7 +92,7 @@ public class BrownStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// The state's offset is added to each case's shape alike.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// NORTH, EAST and WEST are listed. Every other facing uses default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Two pieces span 3..13, at 11..14 and 0..1. The third uses 7..9 and spans
 					// 0..14; 7..9 is centred on 8 like 3..13.

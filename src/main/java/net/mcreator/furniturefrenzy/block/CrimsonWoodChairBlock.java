@@ -92,7 +92,7 @@ public class CrimsonWoodChairBlock extends FurnitureFrenzyModElements.ModElement
 			// The state's offset is added to whichever shape is chosen.
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Facings other than NORTH, EAST and WEST take default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// The first piece spans 1..15 and 0..11. The second spans 13..15 (2 wide) and
 					// reaches 25, above the first piece's 11.

@@ -96,7 +96,7 @@ public class CyanStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is read once and applied to whichever facing's shape is returned.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

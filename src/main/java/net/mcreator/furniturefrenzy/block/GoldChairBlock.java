@@ -95,7 +95,7 @@ public class GoldChairBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The offset is read once and shifts whichever facing's shape is returned.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Two boxes are joined: a low one up to height 11 and a tall one up to 25
 					// along one edge. Each case moves that edge with FACING.

@@ -88,7 +88,7 @@ public class GrayStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// Every returned shape is shifted by this state-derived vector, so the outline follows
 			// any per-position offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// The default branch lets the method return on every path, although FACING only
 				// holds the four horizontal values.

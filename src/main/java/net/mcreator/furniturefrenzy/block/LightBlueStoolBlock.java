@@ -89,7 +89,7 @@ public class LightBlueStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// All three boxes are shifted by this, so the outline follows the state's offset at
 			// pos.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// First box spans 3 to 13 across and 11 to 14 up, second 0 to 1 up, third 7 to

@@ -89,7 +89,7 @@ public class LightGrayStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// The returned shape is moved by this offset, keeping it aligned with the state at
 			// pos.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Boxes: 3 to 13 across and 11 to 14 up; 3 to 13 across and 0 to 1 up; 7 to 9

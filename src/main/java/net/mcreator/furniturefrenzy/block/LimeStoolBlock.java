@@ -86,7 +86,7 @@ public class LimeStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The three boxes are all shifted by this offset for the state at pos.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// First box 3 to 13 across and 11 to 14 up, second 0 to 1 up, third 7 to 9

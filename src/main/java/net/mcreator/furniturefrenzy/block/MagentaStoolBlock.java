@@ -101,7 +101,7 @@ public class MagentaStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		     // The per-position offset from the state is added to every box so the outline follows
 		     // the drawn model.
 		     Vector3d offset = state.func_191059_e(world, pos);	
-		     switch ((Direction) state.func_177229_b(FACING)) 
+		     switch (state.func_177229_b(FACING)) 
 			{
 			case NORTH:
 			// The seat spans 3..13 at height 11..14, the base plate is one unit thick, and a 2x2
@@ -162,7 +162,7 @@ public class MagentaStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// A non-empty loot table wins. Only an empty result falls back to a single stool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -96,7 +96,7 @@ public class OakWoodChairBlock extends FurnitureFrenzyModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		     // The offset is added to every box so the outline matches the drawn model.
 		     Vector3d offset = state.func_191059_e(world, pos);	
-		     switch ((Direction) state.func_177229_b(FACING)) 
+		     switch (state.func_177229_b(FACING)) 
 			{
 			case NORTH:
 			// The seat fills 1..15 up to height 11. The backrest reaches 25, which is nine
@@ -152,7 +152,7 @@ public class OakWoodChairBlock extends FurnitureFrenzyModElements.ModElement {
 			// A non-empty loot table takes precedence. Only an empty one yields a single chair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

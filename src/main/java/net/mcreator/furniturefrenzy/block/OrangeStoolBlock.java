@@ -100,7 +100,7 @@ public class OrangeStoolBlock extends FurnitureFrenzyModElements.ModElement {
 		     // The state's positional offset shifts every box so the outline tracks the drawn
 		     // model.
 		     Vector3d offset = state.func_191059_e(world, pos);	
-		     switch ((Direction) state.func_177229_b(FACING)) 
+		     switch (state.func_177229_b(FACING)) 
 			{
 			case NORTH:
 			// The seat is 3..13 wide at height 11..14, the base is one unit thick, and a 2x2
@@ -160,7 +160,7 @@ public class OrangeStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// Loot table output wins when present. Only an empty result drops one stool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -88,7 +88,7 @@ public class PurpleStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// Units are sixteenths of a block. The shape is a 10x3x10 seat at heights 11 to 14, a
 			// 10x1x10 base and a central 2x2 post up to 14. The cases differ only in which end of
 			// each span comes first, so all facings share one outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

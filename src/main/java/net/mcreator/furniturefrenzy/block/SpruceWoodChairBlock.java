@@ -88,7 +88,7 @@ public class SpruceWoodChairBlock extends FurnitureFrenzyModElements.ModElement 
 			// The seat spans x and z 1 to 15 and y 0 to 11 in every case; only the backrest moves.
 			// Its height of 25 puts the back 9 pixels into the block above. Corners come in either
 			// order, so (1,0,15)-(15,25,13) covers z 13 to 15.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

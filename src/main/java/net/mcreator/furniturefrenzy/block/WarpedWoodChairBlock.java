@@ -88,7 +88,7 @@ public class WarpedWoodChairBlock extends FurnitureFrenzyModElements.ModElement 
 			// The seat is the same 1 to 15 box, 11 high, in every case. Only the 2-pixel backrest
 			// moves: north z 13 to 15, east x 1 to 3, west x 13 to 15, south z 1 to 3. At 25 high
 			// it reaches 9 pixels into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_197872_a(func_208617_a(1, 0, 1, 15, 11, 15), func_208617_a(1, 0, 15, 15, 25, 13)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -89,7 +89,7 @@ public class WhiteStoolBlock extends FurnitureFrenzyModElements.ModElement {
 			// The three boxes are a 10x10 top at y 11 to 14, a 1-pixel base and a 2x2 post from 0
 			// to 14. Every span is 3 to 13 or 7 to 9, which is symmetric about 8. Each facing
 			// therefore gives the same region, and the cases differ only in corner order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(3, 11, 3, 13, 14, 13), func_208617_a(3, 0, 3, 13, 1, 13), func_208617_a(7, 0, 7, 9, 14, 9)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

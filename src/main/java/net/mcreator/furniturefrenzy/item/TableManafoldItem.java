@@ -3,8 +3,6 @@ package net.mcreator.furniturefrenzy.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.furniturefrenzy.FurnitureFrenzyModElements;
 import net.mcreator.furniturefrenzy.itemgroup.FurnitureTabItemGroup;
 import net.minecraft.block.BlockState;
@@ -36,7 +34,7 @@ public class TableManafoldItem extends FurnitureFrenzyModElements.ModElement {
 		// The supplier defers construction until registration, because the ItemToolCustom
 		// constructor reads FurnitureTabItemGroup.tab, which is null before that group's
 		// initElements runs.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {public boolean func_77634_r() {return true;}
+		elements.items.add(() -> new ItemToolCustom() {public boolean func_77634_r() {return true;}
 
 // Returns a new stack of this item whose func_77952_i is one above the input's. Once that reaches
 // func_77958_k, it returns field_190927_a instead.

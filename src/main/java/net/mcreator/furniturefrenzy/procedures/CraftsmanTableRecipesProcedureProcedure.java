@@ -143,8 +143,8 @@ public class CraftsmanTableRecipesProcedureProcedure {
 			// changed in place. The change only reaches the inventory through the setStackInSlot
 			// call below.
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			// The cast to int has no effect on the amount; exactly one item is removed per call.
-			_setstack.func_190918_g((int) (1));
+			// Exactly one item is removed per call.
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
@@ -157,7 +157,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 			// Dropping the write-back that follows would leave the slot unchanged, because only
 			// the copy was shrunk.
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
@@ -167,7 +167,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$329(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
@@ -177,7 +177,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$328(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
@@ -187,7 +187,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$327(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
@@ -197,7 +197,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$326(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
@@ -207,7 +207,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$325(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
@@ -217,7 +217,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$324(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
@@ -228,7 +228,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$323(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
@@ -248,63 +248,63 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$321(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$320(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$319(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$318(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$317(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$316(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$315(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$314(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$313(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
@@ -324,63 +324,63 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$311(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$310(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$309(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$308(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$307(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$306(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$305(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$304(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$303(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
@@ -396,28 +396,28 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$301(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$300(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$299(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$298(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
@@ -428,35 +428,35 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$297(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$296(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$295(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$294(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$293(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
@@ -472,63 +472,63 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$291(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$290(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$289(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$288(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$287(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$286(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$285(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$284(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$283(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
@@ -544,63 +544,63 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$281(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$280(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$279(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$278(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$277(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$276(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$275(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$274(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$273(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
 		}
 	}
@@ -616,35 +616,35 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$271(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$270(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$269(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$268(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
 		}
 	}
 	private static void _lambda$executeProcedure$267(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
 		}
 	}
@@ -656,7 +656,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$266(IItemHandler _slotid) {
 		if (_slotid instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
-			_setstack.func_190918_g((int) (1));
+			_setstack.func_190918_g(1);
 			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
 		}
 	}
@@ -677,8 +677,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 			// The read, change and write are separate steps, so anything put into slot 0 between
 			// them is overwritten by the final write.
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			// The amount is always the literal 1; the cast to int has no effect on it.
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -689,7 +688,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$264(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -700,7 +699,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$263(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -723,7 +722,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$261(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -734,7 +733,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$260(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -745,7 +744,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$259(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -756,7 +755,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$258(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -767,7 +766,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$257(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -778,7 +777,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$256(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -789,7 +788,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$255(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -800,7 +799,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$254(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -811,7 +810,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$253(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -830,7 +829,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$251(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -841,7 +840,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$250(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -852,7 +851,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$249(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -863,7 +862,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$248(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -874,7 +873,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$247(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -885,7 +884,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$246(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -896,7 +895,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$245(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -907,7 +906,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$244(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -918,7 +917,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$243(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -937,7 +936,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$241(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -948,7 +947,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$240(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -959,7 +958,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$239(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -970,7 +969,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$238(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -981,7 +980,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$237(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -992,7 +991,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$236(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -1003,7 +1002,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$235(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -1014,7 +1013,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$234(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -1025,7 +1024,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$233(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -1044,7 +1043,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$231(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -1055,7 +1054,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$230(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -1066,7 +1065,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$229(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -1077,7 +1076,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$228(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -1088,7 +1087,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$227(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -1099,7 +1098,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$226(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -1110,7 +1109,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$225(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -1121,7 +1120,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$224(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -1132,7 +1131,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$223(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -1151,7 +1150,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$221(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -1162,7 +1161,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$220(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -1173,7 +1172,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$219(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -1184,7 +1183,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$218(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -1195,7 +1194,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$217(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -1206,7 +1205,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$216(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -1217,7 +1216,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$215(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -1228,7 +1227,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$214(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -1239,7 +1238,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$213(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -1258,7 +1257,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$211(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
@@ -1269,7 +1268,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$210(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((7), _stk);
 		}
 	}
@@ -1280,7 +1279,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$209(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((6), _stk);
 		}
 	}
@@ -1291,7 +1290,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$208(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((5), _stk);
 		}
 	}
@@ -1302,7 +1301,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$207(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((3), _stk);
 		}
 	}
@@ -1313,7 +1312,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$206(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((2), _stk);
 		}
 	}
@@ -1324,7 +1323,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$205(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((0), _stk);
 		}
 	}
@@ -1335,7 +1334,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$204(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -1346,7 +1345,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$203(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -1365,7 +1364,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$201(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((4), _stk);
 		}
 	}
@@ -1376,7 +1375,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$200(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((1), _stk);
 		}
 	}
@@ -1387,7 +1386,7 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	private static void _lambda$executeProcedure$199(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot((8), _stk);
 		}
 	}
