@@ -123,529 +123,529 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * slot 11 is replaced rather than merged. A caller that keeps using the same stack object
 	 * afterwards shares it with the inventory.
 	 */
-	private static void _lambda$executeProcedure$332(ItemStack _setstack, IItemHandler _slotid) {
+	private static void _lambda$executeProcedure$332(ItemStack _setstack, IItemHandler capability) {
 		// A handler that does not implement IItemHandlerModifiable is left untouched and nothing
 		// signals it. Without this check the cast below would throw a ClassCastException for a
 		// plain IItemHandler.
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 	/**
 	 * Takes one item away from slot 8. Each call takes exactly one item, so a slot holding 5 ends
 	 * up holding 4. A slot holding 1 ends up with an empty stack of count 0.
 	 */
-	private static void _lambda$executeProcedure$331(IItemHandler _slotid) {
+	private static void _lambda$executeProcedure$331(IItemHandler capability) {
 		// Same guard as the setters: a handler that cannot be modified keeps its items, and the
 		// call does nothing.
-		if (_slotid instanceof IItemHandlerModifiable) {
+		if (capability instanceof IItemHandlerModifiable) {
 			// The stack is copied before it is shrunk, so the stack held by the handler is never
 			// changed in place. The change only reaches the inventory through the setStackInSlot
 			// call below.
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			// Exactly one item is removed per call.
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 	/**
 	 * Slot 7 version of the same one-item removal. Read, copy, shrink and write back happen in
 	 * that order, so a handler that ignores in-place edits still records the new count.
 	 */
-	private static void _lambda$executeProcedure$330(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
+	private static void _lambda$executeProcedure$330(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
 			// Dropping the write-back that follows would leave the slot unchanged, because only
 			// the copy was shrunk.
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
 	/**
 	 * Slot 6 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$329(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$329(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
 	/**
 	 * Slot 5 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$328(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$328(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 	/**
 	 * Slot 4 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$327(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$327(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 	/**
 	 * Slot 3 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$326(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$326(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 	/**
 	 * Slot 2 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$325(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$325(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 	/**
 	 * Slot 1 version of the one-item removal.
 	 */
-	private static void _lambda$executeProcedure$324(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$324(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
 	/**
 	 * Slot 0 version of the one-item removal. Together with the helpers above, each slot from 0 to
 	 * 8 is reduced by one in this group.
 	 */
-	private static void _lambda$executeProcedure$323(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$323(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 	/**
 	 * Writes slot 11, the same as the setter above. These helpers never read or write slots 9 and
 	 * 10.
 	 */
-	private static void _lambda$executeProcedure$322(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$322(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 	/**
 	 * Starts another set of one-item removals for slots 8 down to 0, each built the same way:
 	 * copy, shrink by one, write back.
 	 */
-	private static void _lambda$executeProcedure$321(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$321(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$320(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$320(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$319(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$319(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$318(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$318(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$317(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$317(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$316(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$316(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$315(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$315(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$314(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$314(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$313(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$313(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 	/**
 	 * Setter for slot 11. It overwrites the slot without checking what was there, so the caller
 	 * decides whether slot 11 may be replaced.
 	 */
-	private static void _lambda$executeProcedure$312(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$312(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 	/**
 	 * One-item removal for slot 8. The helpers in this group repeat the slot 8 to 0 pattern of the
 	 * earlier groups.
 	 */
-	private static void _lambda$executeProcedure$311(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$311(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$310(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$310(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$309(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$309(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$308(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$308(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$307(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$307(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$306(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$306(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$305(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$305(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$304(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$304(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$303(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$303(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 	/**
 	 * Setter for slot 11 heading the next group. The removals that follow it are declared in a
 	 * different slot order: 8, 7, 6, 5, 3, 2, 0, 1, 4.
 	 */
-	private static void _lambda$executeProcedure$302(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$302(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$301(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$301(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$300(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$300(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$299(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$299(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$298(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$298(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
 	/**
 	 * Removes one item from slot 3. In this group slot 4 is handled last, after slot 1, rather
 	 * than between slots 5 and 3.
 	 */
-	private static void _lambda$executeProcedure$297(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$297(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$296(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$296(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$295(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$295(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$294(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$294(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$293(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$293(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
 	/**
 	 * Setter for slot 11. The removals after it start with slot 4 and slot 1 before returning to
 	 * slots 8 down to 0.
 	 */
-	private static void _lambda$executeProcedure$292(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$292(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$291(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$291(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$290(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$290(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$289(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$289(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$288(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$288(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$287(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$287(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$286(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$286(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$285(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$285(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$284(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$284(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$283(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$283(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$282(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$282(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
 	/**
 	 * One-item removal for slot 4, placed first in this group. Every slot still gets its own
 	 * helper, so each one is reduced by one at most once per helper call.
 	 */
-	private static void _lambda$executeProcedure$281(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(4).func_77946_l();
+	private static void _lambda$executeProcedure$281(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(4).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(4, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$280(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(1).func_77946_l();
+	private static void _lambda$executeProcedure$280(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(1).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(1, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$279(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$279(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$278(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$278(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$277(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$277(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$276(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$276(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$275(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$275(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$274(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$274(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$273(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(0).func_77946_l();
+	private static void _lambda$executeProcedure$273(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(0).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(0, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 		}
 	}
 	/**
 	 * Setter for slot 11 heading the last group. Of its removals, only slots 8, 7, 6, 5, 3 and 2
 	 * appear in this class.
 	 */
-	private static void _lambda$executeProcedure$272(ItemStack _setstack, IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			((IItemHandlerModifiable) _slotid).setStackInSlot(11, _setstack);
+	private static void _lambda$executeProcedure$272(ItemStack _setstack, IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$271(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(8).func_77946_l();
+	private static void _lambda$executeProcedure$271(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(8).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(8, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$270(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(7).func_77946_l();
+	private static void _lambda$executeProcedure$270(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(7).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(7, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$269(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(6).func_77946_l();
+	private static void _lambda$executeProcedure$269(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(6).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(6, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$268(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(5).func_77946_l();
+	private static void _lambda$executeProcedure$268(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(5).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(5, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void _lambda$executeProcedure$267(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(3).func_77946_l();
+	private static void _lambda$executeProcedure$267(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(3).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(3, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
 	/**
@@ -653,11 +653,11 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * empty stack gets a copy of it shrunk and written back. This happens without any check on the
 	 * count first.
 	 */
-	private static void _lambda$executeProcedure$266(IItemHandler _slotid) {
-		if (_slotid instanceof IItemHandlerModifiable) {
-			ItemStack _setstack = _slotid.getStackInSlot(2).func_77946_l();
+	private static void _lambda$executeProcedure$266(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = capability.getStackInSlot(2).func_77946_l();
 			_setstack.func_190918_g(1);
-			((IItemHandlerModifiable) _slotid).setStackInSlot(2, _setstack);
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
 
@@ -2593,15 +2593,15 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	}
 
 	/**
-	 * Output method. setStackInSlot overrides slot 11 with stack1 rather than adding to a stack
-	 * already there, so anything left in slot 11 is replaced. This method passes stack1 on without
+	 * Output method. setStackInSlot overrides slot 11 with stack rather than adding to a stack
+	 * already there, so anything left in slot 11 is replaced. This method passes stack on without
 	 * changing it.
 	 */
-	private static void _lambda$executeProcedure$62(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$62(ItemStack stack, IItemHandler slotItemHandler) {
 		// Same guard as the input methods: a handler that is not modifiable gets no output and
 		// raises no error.
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	/**
@@ -2664,9 +2664,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * Start of the next group of seven: a slot-11 write, then single takes from slots 8, 7, 5, 4,
 	 * 1 and 0 in the methods below.
 	 */
-	private static void _lambda$executeProcedure$55(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$55(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$54(IItemHandler slotItemHandler) {
@@ -2721,9 +2721,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * Third group, laid out like the two above. The methods within a group do not depend on one
 	 * another, so the order they appear in the file sets no order of calls.
 	 */
-	private static void _lambda$executeProcedure$48(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$48(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$47(IItemHandler slotItemHandler) {
@@ -2778,9 +2778,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * Fourth group. As in every group, the output method takes the stack as a parameter, while the
 	 * input methods take only the handler and read their stack from the slot itself.
 	 */
-	private static void _lambda$executeProcedure$41(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$41(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$40(IItemHandler slotItemHandler) {
@@ -2835,9 +2835,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * Fifth group with the same slot set. Adding an input slot to one recipe group would need its
 	 * own method, since each method hard-codes one index.
 	 */
-	private static void _lambda$executeProcedure$34(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$34(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$33(IItemHandler slotItemHandler) {
@@ -2891,9 +2891,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	/**
 	 * Sixth group; slots and guard as in the groups above.
 	 */
-	private static void _lambda$executeProcedure$27(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$27(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$26(IItemHandler slotItemHandler) {
@@ -2947,9 +2947,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	/**
 	 * Seventh group; same six input slots and the one output slot 11.
 	 */
-	private static void _lambda$executeProcedure$20(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$20(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$19(IItemHandler slotItemHandler) {
@@ -3003,9 +3003,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	/**
 	 * Eighth group; same layout.
 	 */
-	private static void _lambda$executeProcedure$13(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$13(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$12(IItemHandler slotItemHandler) {
@@ -3060,9 +3060,9 @@ public class CraftsmanTableRecipesProcedureProcedure {
 	 * Last group. Methods 6 down to 0 write slot 11 and then take from slots 8, 7, 5, 4, 1 and 0,
 	 * matching every earlier group.
 	 */
-	private static void _lambda$executeProcedure$6(ItemStack stack1, IItemHandler slotItemHandler) {
+	private static void _lambda$executeProcedure$6(ItemStack stack, IItemHandler slotItemHandler) {
 		if (slotItemHandler instanceof IItemHandlerModifiable)
-			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack1);
+			((IItemHandlerModifiable) slotItemHandler).setStackInSlot(11, stack);
 	}
 
 	private static void _lambda$executeProcedure$5(IItemHandler slotItemHandler) {
