@@ -90,9 +90,8 @@ public class CupManafoldItem extends FurnitureFrenzyModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// -1.899999976158142 is the float -1.9 widened to double. These add on top of the
-				// inherited modifiers, and only for MAINHAND.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -1.899999976158142, AttributeModifier.Operation.ADDITION));
+				// These add on top of the inherited modifiers, and only for MAINHAND.
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -1.9f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}

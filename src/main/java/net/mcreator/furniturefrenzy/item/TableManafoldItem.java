@@ -75,8 +75,7 @@ public ItemStack getContainerItem(ItemStack itemstack) {ItemStack retval = new I
 				// Parent entries are copied first, so the two modifiers below add to them rather
 				// than replace them.
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// -1.899999976158142 is the float -1.9 widened to double.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -1.899999976158142, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", -1.9f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
