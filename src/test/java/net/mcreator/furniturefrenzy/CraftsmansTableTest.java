@@ -91,17 +91,18 @@ class CraftsmansTableTest {
 
 	@Test
 	void stoolTakesItsColourFromTheDyeWhichStays() throws Exception {
+		// Pink is the recipe whose helpers span two helper classes.
 		ServerPlayerEntity player = ModTestSupport.playerLookingNorth();
 		CraftsmansTableGUIGuiWindow screen = open(player);
-		fill(screen, STOOL, "oak_planks", 1, "light_blue_dye");
+		fill(screen, STOOL, "oak_planks", 1, "pink_dye");
 
 		pressCraft(screen);
 
 		IItemHandler table = table(player);
-		assertEquals(ModTestSupport.item("light_blue_stool"), table.getStackInSlot(11).func_77973_b());
+		assertEquals(ModTestSupport.item("pink_stool"), table.getStackInSlot(11).func_77973_b());
 		for (int slot : STOOL)
 			assertTrue(table.getStackInSlot(slot).func_190926_b(), "slot " + slot);
-		assertEquals(vanilla("light_blue_dye"), table.getStackInSlot(10).func_77973_b());
+		assertEquals(vanilla("pink_dye"), table.getStackInSlot(10).func_77973_b());
 	}
 
 	@Test
